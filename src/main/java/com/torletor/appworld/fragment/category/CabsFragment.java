@@ -1,0 +1,68 @@
+package com.torletor.appworld.fragment.category;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.fragment.app.d;
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.torletor.appworld.R;
+import com.torletor.appworld.adapter.AppListAdapter2;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+
+/**
+ * Shows the cab apps as a single list through AppListAdapter2.
+ */
+public final class CabsFragment extends d {
+
+    RecyclerView recyclerView;
+    ArrayList<String> names;
+    View rootView;
+    int[] iconIds;
+
+    public CabsFragment() {
+        // Required empty public constructor
+    }
+
+    @Override
+    public final View a(LayoutInflater inflater, ViewGroup container) {
+        // Inflate the layout for this fragment
+        rootView = inflater.inflate(R.layout.fragment_cabs, container, false);
+        //Initilizing Recycler view
+        recyclerView = (RecyclerView) rootView.findViewById(R.id.rv_recycler_view);
+        // The list's own size does not change with its content, so item changes do not force a
+        // relayout of the RecyclerView itself.
+        recyclerView.setHasFixedSize(true);
+
+        RecyclerView.LayoutManager layoutManager = new GridLayoutManager();
+        ((GridLayoutManager)layoutManager).a(1);
+
+        recyclerView.setLayoutManager(layoutManager);
+
+        /**
+         *Adding All Item In ArrayList
+         */
+        names = new ArrayList<>();
+        names.clear();
+
+        // Icons and names pair by index and must stay equal in length and order: 5 icons for 5
+        // names, with R.drawable.uber at index 0 for "Uber".
+        iconIds = new int[] {R.drawable.uber, R.drawable.ola, R.drawable.lyft, R.drawable.grab, R.drawable.cabify};
+        names = new ArrayList<>(Arrays.asList("Uber", "OLA", "Lyft", "Grab", "Cabify"));
+        RecyclerView.Adapter adapter = new AppListAdapter2(names, iconIds,m());
+        recyclerView.setAdapter(adapter);
+        adapter.mObservable.b();
+        return rootView;
+
+    }
+
+    @Override
+    public final void a(Bundle savedInstanceState) {
+        super.a(savedInstanceState);
+    }
+}

@@ -1,0 +1,66 @@
+package com.torletor.appworld.fragment.category;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.fragment.app.d;
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.torletor.appworld.R;
+import com.torletor.appworld.adapter.AppListAdapter2;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+
+/**
+ * Shows the hotel apps as a single list through AppListAdapter2.
+ */
+public final class HotelFragment extends d {
+    RecyclerView recyclerView;
+    ArrayList<String> names;
+    View rootView;
+    int[] iconIds;
+
+    public HotelFragment() {
+        // Required empty public constructor
+    }
+
+    @Override
+    public final View a(LayoutInflater inflater, ViewGroup container) {
+        // Inflate the layout for this fragment
+        rootView = inflater.inflate(R.layout.fragment_hotel, container, false);
+        //Initilizing Recycler view
+        recyclerView = (RecyclerView) rootView.findViewById(R.id.rv_recycler_view);
+        // The list's size is independent of its content, so item changes do not force a relayout
+        // of the RecyclerView itself.
+        recyclerView.setHasFixedSize(true);
+
+        RecyclerView.LayoutManager layoutManager = new GridLayoutManager();
+        ((GridLayoutManager)layoutManager).a(1);
+        recyclerView.setLayoutManager(layoutManager);
+
+        /**
+         *Adding All Item In ArrayList
+         */
+        names = new ArrayList<>();
+        names.clear();
+
+        // Icons and names pair by index and must match in length and order: 5 of each, with
+        // R.drawable.oyo at index 0 for "OYO".
+        iconIds = new int[] {R.drawable.oyo, R.drawable.trivago, R.drawable.aurbnb, R.drawable.hotels, R.drawable.tripadviser};
+        names = new ArrayList<>(Arrays.asList("OYO", "Trivago", "Airbnb", "Hotels.com", "Trip Advisor"));
+        RecyclerView.Adapter adapter = new AppListAdapter2(names, iconIds, m());
+        recyclerView.setAdapter(adapter);
+        adapter.mObservable.b();
+        return rootView;
+
+    }
+
+    @Override
+    public final void a(Bundle savedInstanceState) {
+        super.a(savedInstanceState);
+    }
+}
