@@ -15,10 +15,11 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.ActionBarDrawerToggle;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
+import androidx.core.view.GravityCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.n;
+import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.gms.ads.AdListener;
@@ -86,8 +87,8 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         navigationView.setNavigationItemSelectedListener(this);
         // The toggle ties the toolbar's home button to the drawer. syncState matches its icon to
         // the drawer's current state.
-        ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(this, drawerLayout, toolbar);
-        drawerLayout.a(toggle);
+        ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(this, drawerLayout, toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
+        drawerLayout.addDrawerListener(toggle);
         toggle.syncState();
         viewPager = (ViewPager) findViewById(R.id.viewpager);
         TabPagerAdapter tabPagerAdapter = new TabPagerAdapter(getSupportFragmentManager(), this);
@@ -110,10 +111,10 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
 
     @Override
     public void onBackPressed() {
-        // Back is first handled by the drawer when drawerLayout.b() is true. Otherwise the exit
+        // Back is first handled by the drawer when the drawer is open. Otherwise the exit
         // dialog is shown instead of leaving directly.
-        if (drawerLayout.b()) {
-            drawerLayout.a();
+        if (drawerLayout.isDrawerOpen(GravityCompat.START)) {
+            drawerLayout.closeDrawer(GravityCompat.START);
         } else {
             ExitDialog exitDialog = new ExitDialog(this);
             exitDialog.show();
@@ -129,33 +130,33 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         // is "Food" and FoodFragment.
         switch (menuItem.getItemId()) {
             case R.id.home:
-                // The page changes only when drawerLayout.b() returns true.
-                if (drawerLayout.b()) {
+                // The page changes only when the drawer is open.
+                if (drawerLayout.isDrawerOpen(GravityCompat.START)) {
                     viewPager.setCurrentItem(0);
                 }
                 break;
             case R.id.recharge:
-                if (drawerLayout.b()) {
+                if (drawerLayout.isDrawerOpen(GravityCompat.START)) {
                     viewPager.setCurrentItem(1);
                 }
                 break;
             case R.id.food:
-                if (drawerLayout.b()) {
+                if (drawerLayout.isDrawerOpen(GravityCompat.START)) {
                     viewPager.setCurrentItem(2);
                 }
                 break;
             case R.id.hotel:
-                if (drawerLayout.b()) {
+                if (drawerLayout.isDrawerOpen(GravityCompat.START)) {
                     viewPager.setCurrentItem(3);
                 }
                 break;
             case R.id.shopping:
-                if (drawerLayout.b()) {
+                if (drawerLayout.isDrawerOpen(GravityCompat.START)) {
                     viewPager.setCurrentItem(4);
                 }
                 break;
             case R.id.cabs:
-                if (drawerLayout.b()) {
+                if (drawerLayout.isDrawerOpen(GravityCompat.START)) {
                     viewPager.setCurrentItem(5);
                 }
                 break;
@@ -184,7 +185,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
                 break;
         }
         // This runs after every item, including those that start another activity.
-        drawerLayout.a();
+        drawerLayout.closeDrawer(GravityCompat.START);
         // Returning true lets NavigationView show the item as selected.
         return true;
     }
@@ -193,7 +194,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
      * A fixed six-page adapter. titles, getItem and the drawer's page numbers must share one
      * order.
      */
-    final class TabPagerAdapter extends n {
+    final class TabPagerAdapter extends FragmentPagerAdapter {
         String[] titles = new String[]{"All", "Recharge", "Food", "Hotel", "Shopping", "Cabs"};
         Context context;
 

@@ -13,9 +13,9 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.android.gms.ads.c_2;
-import com.google.android.gms.ads.e_2;
-import com.google.android.gms.ads.j;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.InterstitialAd;
 import com.torletor.appworld.Activity.More_Activity;
 import com.torletor.appworld.R;
 
@@ -36,7 +36,7 @@ public final class CategoryAdapter extends RecyclerView.Adapter<RecyclerView.Vie
      * Starts at -1, so the row at position 0 is greater and gets the slide-in animation.
      */
     int lastPosition = -1;
-    j interstitialAd;
+    InterstitialAd interstitialAd;
 
     /**
      * Every row's sub-list uses this one pool, so item views scrolled out of one horizontal row
@@ -50,10 +50,10 @@ public final class CategoryAdapter extends RecyclerView.Adapter<RecyclerView.Vie
         recycledViewPool = new RecyclerView.RecycledViewPool();
         // The ad object is built and its first load is requested once per adapter, here in the
         // constructor, never per bind.
-        interstitialAd = new j(context);
-        interstitialAd.a(context.getResources().getString(R.string.admob_intertial_id));
-        interstitialAd.a(new e_2.a().a());
-        interstitialAd.a(new c_2() {
+        interstitialAd = new InterstitialAd(context);
+        interstitialAd.setAdUnitId(context.getResources().getString(R.string.admob_intertial_id));
+        interstitialAd.loadAd(new AdRequest.Builder().build());
+        interstitialAd.setAdListener(new AdListener() {
             @Override
             public final void a() {
                 Log.d("ContentValues", "Interstitial ad is loaded and ready to be displayed!");
@@ -68,7 +68,7 @@ public final class CategoryAdapter extends RecyclerView.Adapter<RecyclerView.Vie
             public final void c() {
                 // This callback sends the same load request as the constructor, so another ad is
                 // requested each time it fires.
-                interstitialAd.a(new e_2.a().a());
+                interstitialAd.loadAd(new AdRequest.Builder().build());
             }
 
             @Override
@@ -104,7 +104,7 @@ public final class CategoryAdapter extends RecyclerView.Adapter<RecyclerView.Vie
         holder.titleText.setText(categories.get(position));
         // Each bind creates a new layout manager because recycled holders are rebound, and a
         // layout manager attached to one RecyclerView cannot be attached to another.
-        LinearLayoutManager groupLayoutManager = new LinearLayoutManager(LinearLayoutManager.HORIZONTAL);
+        LinearLayoutManager groupLayoutManager = new LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false);
         holder.subRecyclerView.setLayoutManager(groupLayoutManager);
         // The row's height does not depend on how many apps its sub-list shows.
         holder.subRecyclerView.setHasFixedSize(true);

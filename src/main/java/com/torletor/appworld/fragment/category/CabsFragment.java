@@ -5,7 +5,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.fragment.app.d;
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -18,7 +18,7 @@ import java.util.Arrays;
 /**
  * Shows the cab apps as a single list through AppListAdapter2.
  */
-public final class CabsFragment extends d {
+public final class CabsFragment extends Fragment {
 
     RecyclerView recyclerView;
     ArrayList<String> names;
@@ -30,7 +30,7 @@ public final class CabsFragment extends d {
     }
 
     @Override
-    public final View a(LayoutInflater inflater, ViewGroup container) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // Inflate the layout for this fragment
         rootView = inflater.inflate(R.layout.fragment_cabs, container, false);
         //Initilizing Recycler view
@@ -39,8 +39,8 @@ public final class CabsFragment extends d {
         // relayout of the RecyclerView itself.
         recyclerView.setHasFixedSize(true);
 
-        RecyclerView.LayoutManager layoutManager = new GridLayoutManager();
-        ((GridLayoutManager)layoutManager).a(1);
+        RecyclerView.LayoutManager layoutManager = new GridLayoutManager(getContext(), 1);
+        ((GridLayoutManager)layoutManager).setSpanCount(1);
 
         recyclerView.setLayoutManager(layoutManager);
 
@@ -54,15 +54,15 @@ public final class CabsFragment extends d {
         // names, with R.drawable.uber at index 0 for "Uber".
         iconIds = new int[] {R.drawable.uber, R.drawable.ola, R.drawable.lyft, R.drawable.grab, R.drawable.cabify};
         names = new ArrayList<>(Arrays.asList("Uber", "OLA", "Lyft", "Grab", "Cabify"));
-        RecyclerView.Adapter adapter = new AppListAdapter2(names, iconIds,m());
+        RecyclerView.Adapter adapter = new AppListAdapter2(names, iconIds,getContext());
         recyclerView.setAdapter(adapter);
-        adapter.mObservable.b();
+        adapter.notifyDataSetChanged();
         return rootView;
 
     }
 
     @Override
-    public final void a(Bundle savedInstanceState) {
-        super.a(savedInstanceState);
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
     }
 }

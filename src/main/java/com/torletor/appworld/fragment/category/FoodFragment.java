@@ -5,7 +5,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.fragment.app.d;
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -18,7 +18,7 @@ import java.util.Arrays;
 /**
  * Shows the food apps as a single list through AppListAdapter2.
  */
-public final class FoodFragment extends d {
+public final class FoodFragment extends Fragment {
 
     RecyclerView recyclerView;
     ArrayList<String> names;
@@ -30,7 +30,7 @@ public final class FoodFragment extends d {
     }
 
     @Override
-    public final View a(LayoutInflater inflater, ViewGroup container) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // Inflate the layout for this fragment
         rootView = inflater.inflate(R.layout.fragment_food, container, false);
         //Initilizing Recycler view
@@ -39,8 +39,8 @@ public final class FoodFragment extends d {
         // RecyclerView itself.
         recyclerView.setHasFixedSize(true);
 
-        RecyclerView.LayoutManager layoutManager = new GridLayoutManager();
-        ((GridLayoutManager)layoutManager).a(1);
+        RecyclerView.LayoutManager layoutManager = new GridLayoutManager(getContext(), 1);
+        ((GridLayoutManager)layoutManager).setSpanCount(1);
 
         recyclerView.setLayoutManager(layoutManager);
 
@@ -54,14 +54,14 @@ public final class FoodFragment extends d {
         // the Food row of CategoryAdapter shows.
         iconIds = new int[] {R.drawable.zomato, R.drawable.swiggy, R.drawable.pizzhut, R.drawable.dominos, R.drawable.freshmenu, R.drawable.faasos};
         names = new ArrayList<>(Arrays.asList("Zomato", "Swiggy", "PizzaHut", "Domino's", "Fresh Menu", "Faasos"));
-        RecyclerView.Adapter adapter = new AppListAdapter2(names, iconIds,m());
+        RecyclerView.Adapter adapter = new AppListAdapter2(names, iconIds,getContext());
         recyclerView.setAdapter(adapter);
-        adapter.mObservable.b();
+        adapter.notifyDataSetChanged();
         return rootView;
     }
 
     @Override
-    public final void a(Bundle savedInstanceState) {
-        super.a(savedInstanceState);
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
     }
 }

@@ -5,7 +5,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.fragment.app.d;
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -18,7 +18,7 @@ import java.util.Arrays;
 /**
  * Shows the recharge apps as a single list through AppListAdapter2.
  */
-public final class RechargeFragment extends d {
+public final class RechargeFragment extends Fragment {
 
     RecyclerView recyclerView;
     ArrayList<String> names;
@@ -29,7 +29,7 @@ public final class RechargeFragment extends d {
     }
 
     @Override
-    public final View a(LayoutInflater inflater, ViewGroup container) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // Inflate the layout for this fragment
         rootView = inflater.inflate(R.layout.fragment_recharge, container, false);
         //Initilizing Recycler view
@@ -38,8 +38,8 @@ public final class RechargeFragment extends d {
         // RecyclerView itself.
         recyclerView.setHasFixedSize(true);
 
-        RecyclerView.LayoutManager layoutManager = new GridLayoutManager();
-        ((GridLayoutManager)layoutManager).a(1);
+        RecyclerView.LayoutManager layoutManager = new GridLayoutManager(getContext(), 1);
+        ((GridLayoutManager)layoutManager).setSpanCount(1);
         recyclerView.setLayoutManager(layoutManager);
 
         /**
@@ -52,16 +52,16 @@ public final class RechargeFragment extends d {
         // R.drawable.paytm at index 0 for "Paytm".
         iconIds = new int[] {R.drawable.paytm,R.drawable.freecharge,R.drawable.mobiwik, R.drawable.phonepay};
         names = new ArrayList<>(Arrays.asList("Paytm","Freecharge","Mobiwik","PhonePe"));
-        RecyclerView.Adapter adapter = new AppListAdapter2(names, iconIds, m());
+        RecyclerView.Adapter adapter = new AppListAdapter2(names, iconIds, getContext());
         recyclerView.setAdapter(adapter);
-        adapter.mObservable.b();
+        adapter.notifyDataSetChanged();
         return rootView;
 
     }
 
     @Override
-    public final void a(Bundle savedInstanceState) {
-        super.a(savedInstanceState);
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
     }
 
 }

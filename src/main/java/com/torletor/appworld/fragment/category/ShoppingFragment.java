@@ -5,7 +5,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.fragment.app.d;
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -18,7 +18,7 @@ import java.util.Arrays;
 /**
  * Shows the shopping apps as a single list through AppListAdapter2.
  */
-public final class ShoppingFragment extends d {
+public final class ShoppingFragment extends Fragment {
 
     RecyclerView recyclerView;
     ArrayList<String> names;
@@ -30,7 +30,7 @@ public final class ShoppingFragment extends d {
     }
 
     @Override
-    public final View a(LayoutInflater inflater, ViewGroup container) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // Inflate the layout for this fragment
         rootView = inflater.inflate(R.layout.fragment_shopping, container, false);
         //Initilizing Recycler view
@@ -39,8 +39,8 @@ public final class ShoppingFragment extends d {
         // the RecyclerView itself.
         recyclerView.setHasFixedSize(true);
 
-        RecyclerView.LayoutManager layoutManager = new GridLayoutManager();
-        ((GridLayoutManager)layoutManager).a(1);
+        RecyclerView.LayoutManager layoutManager = new GridLayoutManager(getContext(), 1);
+        ((GridLayoutManager)layoutManager).setSpanCount(1);
 
         recyclerView.setLayoutManager(layoutManager);
 
@@ -54,16 +54,16 @@ public final class ShoppingFragment extends d {
         // Shopping row of CategoryAdapter entry for entry.
         iconIds = new int[] {R.drawable.amazon, R.drawable.flipcart, R.drawable.myntra, R.drawable.snapdeals, R.drawable.shopclue, R.drawable.paytm};
         names = new ArrayList<>(Arrays.asList("Amazon", "Flipcart", "Myntra", "Snapdeal", "Shopclues", "Paytm"));
-        RecyclerView.Adapter adapter = new AppListAdapter2(names, iconIds, m());
+        RecyclerView.Adapter adapter = new AppListAdapter2(names, iconIds, getContext());
         recyclerView.setAdapter(adapter);
-        adapter.mObservable.b();
+        adapter.notifyDataSetChanged();
         return rootView;
 
     }
 
     @Override
-    public final void a(Bundle savedInstanceState) {
-        super.a(savedInstanceState);
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
     }
 
 }

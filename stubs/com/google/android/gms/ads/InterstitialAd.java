@@ -1,0 +1,38 @@
+// Stand-in for the Google Mobile Ads SDK, which no registry here serves. No ad network stands
+// behind it: no ad ever loads, so a() answers false and c() shows nothing.
+package com.google.android.gms.ads;
+
+import android.content.Context;
+
+public class InterstitialAd {
+    /** The ad's state, under the name the callers use: a() tells whether it loaded, c() shows it. */
+    public final Ad a = new Ad();
+    private String adUnitId;
+    private AdListener adListener;
+
+    public InterstitialAd(Context context) {
+    }
+
+    public void setAdUnitId(String adUnitId) {
+        this.adUnitId = adUnitId;
+    }
+
+    /** No ad network answers, so nothing loads and no callback fires. */
+    public void loadAd(AdRequest adRequest) {
+    }
+
+    public void setAdListener(AdListener adListener) {
+        this.adListener = adListener;
+    }
+
+    public static final class Ad {
+        /** Whether an ad has loaded; with no ad network, never. */
+        public boolean a() {
+            return false;
+        }
+
+        /** Shows the ad if one has loaded; none ever does here. */
+        public void c() {
+        }
+    }
+}
