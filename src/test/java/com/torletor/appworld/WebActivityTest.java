@@ -79,6 +79,7 @@ public class WebActivityTest {
         WebViewClient client = open("a1", "https://www.amazon.com").getWebViewClient();
         client.shouldOverrideUrlLoading(webView, "mailto:help@example.com");
         assertEquals("mailto:help@example.com", nextStarted().getDataString());
+        assertEquals("https://www.amazon.com", shadowOf(webView).getLastLoadedUrl());
 
         client.shouldOverrideUrlLoading(webView, "https://example.com/song.mp3");
         assertEquals("audio/*", nextStarted().getType());
@@ -86,6 +87,7 @@ public class WebActivityTest {
         assertEquals("video/*", nextStarted().getType());
         client.shouldOverrideUrlLoading(webView, "https://example.com/clip.3gp");
         assertEquals("video/*", nextStarted().getType());
+        assertEquals("https://www.amazon.com", shadowOf(webView).getLastLoadedUrl());
 
         assertTrue(client.shouldOverrideUrlLoading(webView, "https://example.com/next"));
         assertNull(nextStarted());

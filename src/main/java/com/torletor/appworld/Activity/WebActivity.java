@@ -73,7 +73,6 @@ public class WebActivity extends AppCompatActivity {
         // Scrollbars outside the content, kept visible
         webView.setScrollBarStyle(View.SCROLLBARS_OUTSIDE_INSET);
         webView.setScrollbarFadingEnabled(false);
-        webView.loadUrl(pageUrl);
 
 
 
@@ -289,10 +288,10 @@ public class WebActivity extends AppCompatActivity {
                 Intent mailIntent = null;
                 try {
                     mailIntent = Intent.parseUri(url, Intent.URI_INTENT_SCHEME);
+                    view.getContext().startActivity(mailIntent);
                 } catch (URISyntaxException e) {
                     e.printStackTrace();
                 }
-                view.getContext().startActivity(mailIntent);
             } else if (url.endsWith(".mp3")) {
                 // If we have a downloadable mp3 then try to play it
                 Intent i = new Intent(Intent.ACTION_VIEW);
@@ -303,8 +302,9 @@ public class WebActivity extends AppCompatActivity {
                 Intent i = new Intent(Intent.ACTION_VIEW);
                 i.setDataAndType(Uri.parse(url), "video/*");
                 startActivity(i);
+            } else {
+                view.loadUrl(url);
             }
-            view.loadUrl(url);
             return true;
         }
     }

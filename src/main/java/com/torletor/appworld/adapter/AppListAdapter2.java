@@ -102,9 +102,8 @@ public final class AppListAdapter2 extends RecyclerView.Adapter<AppListAdapter2.
         // This listener stays in place only until the first card click. onClick installs its own
         // listener, and this one is not set again anywhere in the class.
         interstitialAd.setAdListener(new AdListener() {
-            // This handler is the only place outside onClick that calls loadAd. Once onClick has
-            // replaced the listener, a later c() opens a site instead and no new request is sent
-            // from here.
+            // Once onClick has replaced this listener, a later c() runs the click's listener, which
+            // sends the next request and opens the site.
             @Override
             public final void c() {
                 // reload the next interstitial
@@ -184,13 +183,9 @@ public final class AppListAdapter2 extends RecyclerView.Adapter<AppListAdapter2.
                 // Counted before the ad check, so a click that resets the counter below leaves it
                 // at 0, not 1.
                 clickCount++;
-                // First of two identical checks in this handler. This one calls
-                // interstitialAd.a.c() before the new listener is attached, so any callback from
-                // that call still reaches the previous listener.
-                if (interstitialAd.a.a()) {
-                    interstitialAd.a.c();
-                } else {
-                    // The counter is reset only on the path where the check above returned false.
+                // The ad is shown only by the second check below, once this click's listener is
+                // attached. This one resets the counter when no ad has loaded.
+                if (!interstitialAd.a.a()) {
                     clickCount = 0;
                 }
                 // Replaces the ad's single listener, including the constructor's. Its c() now
@@ -203,7 +198,9 @@ public final class AppListAdapter2 extends RecyclerView.Adapter<AppListAdapter2.
                     // card opens different pages depending on which path runs.
                     @Override
                     public final void c() {
-                        // open the chosen site once the ad is dismissed
+                        // reload the next interstitial, then open the chosen site once the ad is
+                        // dismissed
+                        interstitialAd.loadAd(new AdRequest.Builder().build());
                         if (names.get(position).equals("erosnow")) {
                             // Every branch below follows one pattern: a new explicit Intent for
                             // WebActivity, one string resource under one extra key, the new-task

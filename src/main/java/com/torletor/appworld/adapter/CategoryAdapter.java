@@ -116,6 +116,7 @@ public final class CategoryAdapter extends RecyclerView.Adapter<RecyclerView.Vie
 
             Animation animation = AnimationUtils.loadAnimation(holder.itemView.getContext(), R.anim.slide_from_right);
             holder.itemView.setAnimation(animation);
+            lastPosition = position;
         }
         // Each category builds new icon and name arrays, so earlier sub-adapters keep the arrays
         // they were given. The two arrays pair by index and must match in length and order: here 6
