@@ -1,12 +1,10 @@
 // Stand-in for the Google Mobile Ads SDK, which no registry here serves. No ad network stands
-// behind it: no ad ever loads, so a() answers false and c() shows nothing.
+// behind it: no ad ever loads, so isLoaded() answers false and show() shows nothing.
 package com.google.android.gms.ads;
 
 import android.content.Context;
 
 public class InterstitialAd {
-    /** The ad's state, under the name the callers use: a() tells whether it loaded, c() shows it. */
-    public final Ad a = new Ad();
     private String adUnitId;
     private AdListener adListener;
 
@@ -25,14 +23,12 @@ public class InterstitialAd {
         this.adListener = adListener;
     }
 
-    public static final class Ad {
-        /** Whether an ad has loaded; with no ad network, never. */
-        public boolean a() {
-            return false;
-        }
+    /** Whether an ad has loaded; with no ad network, never. */
+    public boolean isLoaded() {
+        return false;
+    }
 
-        /** Shows the ad if one has loaded; none ever does here. */
-        public void c() {
-        }
+    /** Shows the ad if one has loaded; none ever does here. */
+    public void show() {
     }
 }

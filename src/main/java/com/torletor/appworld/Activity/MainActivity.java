@@ -68,14 +68,14 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         adView.setAdListener(new AdListener() {
             // show the banner
             @Override
-            public void a() {
+            public void onAdLoaded() {
                 adView.setVisibility(View.VISIBLE);
 
             }
 
             // hide the banner
             @Override
-            public void c() {
+            public void onAdClosed() {
                 adView.setVisibility(View.GONE);
 
             }

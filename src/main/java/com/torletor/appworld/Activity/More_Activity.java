@@ -75,13 +75,13 @@ public class More_Activity extends AppCompatActivity {
         adView.setAdListener(new AdListener(){
             // show the banner
             @Override
-            public void a() {
+            public void onAdLoaded() {
                 adView.setVisibility(View.VISIBLE);
 
             }
             // hide the banner
             @Override
-            public void c() {
+            public void onAdClosed() {
                 adView.setVisibility(View.GONE);
 
             }

@@ -96,34 +96,34 @@ public final class AppListAdapter extends RecyclerView.Adapter<AppListAdapter.Ap
         // installs its own listener, and from then on the log lines below no longer appear.
         interstitialAd.setAdListener(new AdListener() {
             @Override
-            public void a() {
+            public void onAdLoaded() {
                 Log.d("ContentValues", "Interstitial ad is loaded and ready to be displayed!");
 
             }
 
             @Override
-            public void b() {
+            public void onAdOpened() {
                 Log.e("ContentValues", "Interstitial ad displayed.");
             }
 
             @Override
-            public void c() {
-                // Requests a new ad from c() so a later tap has one to use. This listener only
-                // reloads and launches nothing.
+            public void onAdClosed() {
+                // Requests a new ad from onAdClosed() so a later tap has one to use. This listener
+                // only reloads and launches nothing.
                 interstitialAd.loadAd(new AdRequest.Builder().build());
             }
 
             @Override
-            public void d() {
+            public void onAdLeftApplication() {
 
             }
 
             @Override
-            public void e() {
+            public void onAdClicked() {
                 Log.d("ContentValues", "Interstitial ad clicked!");
             }
         });
-        interstitialAd.a.c();
+        interstitialAd.show();
     }
 
     /**
@@ -172,11 +172,11 @@ public final class AppListAdapter extends RecyclerView.Adapter<AppListAdapter.Ap
                 // Counts every tap, including taps whose name matches no branch below. This class
                 // never resets it.
                 clickCount++;
-                // Replaces the shared ad listener on every tap. If two cards are tapped before c()
-                // runs, only the later tap's position is launched. Only c() is overridden here, so
-                // this listener's other callbacks do nothing.
+                // Replaces the shared ad listener on every tap. If two cards are tapped before
+                // onAdClosed() runs, only the later tap's position is launched. Only onAdClosed()
+                // is overridden here, so this listener's other callbacks do nothing.
                 interstitialAd.setAdListener(new AdListener() {
-                    public void c() {
+                    public void onAdClosed() {
 
                         // The next ad is requested before the launch, and even when the name
                         // matches no branch.
@@ -703,15 +703,16 @@ public final class AppListAdapter extends RecyclerView.Adapter<AppListAdapter.Ap
                     }
                 });
 
-                // If interstitialAd.a.a() returns true, this tap does not launch anything right
-                // away. The launch happens only if c() is later called on the listener installed
-                // above. Otherwise the same name dispatch runs at once in the else branch.
-                if (interstitialAd.a.a()) {
-                     interstitialAd.a.c();
+                // If interstitialAd.isLoaded() returns true, this tap does not launch anything
+                // right away. The launch happens only if onAdClosed() is later called on the
+                // listener installed above. Otherwise the same name dispatch runs at once in the
+                // else branch.
+                if (interstitialAd.isLoaded()) {
+                     interstitialAd.show();
                 } else {
                     // Direct launch path. It has the same names, keys and resources as the copy
-                    // inside c(), and the two must be edited together or a card will behave
-                    // differently depending on which path runs.
+                    // inside onAdClosed(), and the two must be edited together or a card will
+                    // behave differently depending on which path runs.
                     if (names.get(position).equals("WhatsApp")) {
 
                         // Same NEW_TASK requirement as in the deferred path, because context may

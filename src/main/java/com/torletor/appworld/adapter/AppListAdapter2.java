@@ -53,8 +53,8 @@ public final class AppListAdapter2 extends RecyclerView.Adapter<AppListAdapter2.
     int lastPosition = -1;
 
     /**
-     * Goes up by one on every click and is reset to 0 whenever interstitialAd.a.a() returns false
-     * during a click. Nothing in this class branches on it.
+     * Goes up by one on every click and is reset to 0 whenever interstitialAd.isLoaded() returns
+     * false during a click. Nothing in this class branches on it.
      */
     int clickCount = 0;
     /**
@@ -102,23 +102,23 @@ public final class AppListAdapter2 extends RecyclerView.Adapter<AppListAdapter2.
         // This listener stays in place only until the first card click. onClick installs its own
         // listener, and this one is not set again anywhere in the class.
         interstitialAd.setAdListener(new AdListener() {
-            // Once onClick has replaced this listener, a later c() runs the click's listener, which
-            // sends the next request and opens the site.
+            // Once onClick has replaced this listener, a later onAdClosed() runs the click's
+            // listener, which sends the next request and opens the site.
             @Override
-            public final void c() {
+            public final void onAdClosed() {
                 // reload the next interstitial
                 interstitialAd.loadAd(new AdRequest.Builder().build());
             }
 
             @Override
-            public final void a() {
+            public final void onAdLoaded() {
                 // The tag is borrowed from ContentValues, so these lines appear under that class's
                 // tag in logcat, not under this adapter's name.
                 Log.d(ContentValues.TAG, "Interstitial ad is loaded and ready to be displayed!");
             }
 
             @Override
-            public final void b() {
+            public final void onAdOpened() {
                 // Logged at error level although it reports a normal event. Filters set to errors
                 // only will still show it.
                 Log.e(ContentValues.TAG, "Interstitial ad displayed.");
@@ -126,17 +126,17 @@ public final class AppListAdapter2 extends RecyclerView.Adapter<AppListAdapter2.
 
             // Intentionally empty; this callback does nothing in this listener.
             @Override
-            public final void d() {
+            public final void onAdLeftApplication() {
             }
 
             @Override
-            public final void e() {
+            public final void onAdClicked() {
                 Log.d(ContentValues.TAG, "Interstitial ad clicked!");
             }
         });
         // Runs once at the end of construction, after the load request and the listener are both
         // in place.
-        interstitialAd.a.c();
+        interstitialAd.show();
     }
 
     /**
@@ -185,19 +185,19 @@ public final class AppListAdapter2 extends RecyclerView.Adapter<AppListAdapter2.
                 clickCount++;
                 // The ad is shown only by the second check below, once this click's listener is
                 // attached. This one resets the counter when no ad has loaded.
-                if (!interstitialAd.a.a()) {
+                if (!interstitialAd.isLoaded()) {
                     clickCount = 0;
                 }
-                // Replaces the ad's single listener, including the constructor's. Its c() now
-                // opens the site for this click's position. If several cards are clicked before
-                // c() fires, only the last click's listener remains, so the last clicked entry is
-                // the one opened.
+                // Replaces the ad's single listener, including the constructor's. Its onAdClosed()
+                // now opens the site for this click's position. If several cards are clicked before
+                // onAdClosed() fires, only the last click's listener remains, so the last clicked
+                // entry is the one opened.
                 interstitialAd.setAdListener(new AdListener() {
                     // Opens the entry chosen by the click that installed this listener. It must
                     // stay in step with the direct-open chain after the return below, or the same
                     // card opens different pages depending on which path runs.
                     @Override
-                    public final void c() {
+                    public final void onAdClosed() {
                         // reload the next interstitial, then open the chosen site once the ad is
                         // dismissed
                         interstitialAd.loadAd(new AdRequest.Builder().build());
@@ -688,10 +688,10 @@ public final class AppListAdapter2 extends RecyclerView.Adapter<AppListAdapter2.
                     }
                 });
                 // Second check of the same condition, now that the click's listener is installed.
-                // When it holds, interstitialAd.a.c() runs and the handler returns, so the site is
-                // opened only if the listener's c() is later called.
-                if (interstitialAd.a.a()) {
-                    interstitialAd.a.c();
+                // When it holds, interstitialAd.show() runs and the handler returns, so the site is
+                // opened only if the listener's onAdClosed() is later called.
+                if (interstitialAd.isLoaded()) {
+                    interstitialAd.show();
                     // The return keeps the direct-open chain below from also starting WebActivity
                     // on this path. Without it, one click could open the page twice: once now and
                     // once from the listener.

@@ -55,29 +55,29 @@ public final class CategoryAdapter extends RecyclerView.Adapter<RecyclerView.Vie
         interstitialAd.loadAd(new AdRequest.Builder().build());
         interstitialAd.setAdListener(new AdListener() {
             @Override
-            public final void a() {
+            public final void onAdLoaded() {
                 Log.d("ContentValues", "Interstitial ad is loaded and ready to be displayed!");
             }
 
             @Override
-            public final void b() {
+            public final void onAdOpened() {
                 Log.e("ContentValues", "Interstitial ad displayed.");
             }
 
             @Override
-            public final void c() {
+            public final void onAdClosed() {
                 // This callback sends the same load request as the constructor, so another ad is
                 // requested each time it fires.
                 interstitialAd.loadAd(new AdRequest.Builder().build());
             }
 
             @Override
-            public final void d() {
+            public final void onAdLeftApplication() {
 
             }
 
             @Override
-            public final void e() {
+            public final void onAdClicked() {
                 Log.d("ContentValues", "Interstitial ad clicked!");
             }
         });
