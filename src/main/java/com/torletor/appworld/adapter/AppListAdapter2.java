@@ -210,11 +210,10 @@ public final class AppListAdapter2 extends RecyclerView.Adapter<AppListAdapter2.
                             // resource under its own key, and a receiver that reads one key sees
                             // only the entries that use it.
                             openurl.putExtra("erosnow", context.getResources().getString(R.string.erosnow));
-                            // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK (0x10000000). It is
-                            // needed because context can be a non-Activity context, and starting
-                            // an activity from one without this flag throws an
-                            // AndroidRuntimeException.
-                            openurl.setFlags(268435456);
+                            // FLAG_ACTIVITY_NEW_TASK is needed because context can be a
+                            // non-Activity context, and starting an activity from one without this
+                            // flag throws an AndroidRuntimeException.
+                            openurl.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                             context.startActivity(openurl);
                         }
                         // The name checks are plain if statements with no else. Every comparison
@@ -223,7 +222,7 @@ public final class AppListAdapter2 extends RecyclerView.Adapter<AppListAdapter2.
                         if (names.get(position).equals("Amazon")) {
                             Intent openurl = new Intent(context, WebActivity.class);
                             openurl.putExtra("a1", context.getResources().getString(R.string.amazon));
-                            openurl.setFlags(268435456);
+                            openurl.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                             context.startActivity(openurl);
                         }
                         // Matching uses String.equals, so it is exact and case-sensitive. A
@@ -232,7 +231,7 @@ public final class AppListAdapter2 extends RecyclerView.Adapter<AppListAdapter2.
                         if (names.get(position).equals("Flipcart")) {
                             Intent openurl = new Intent(context, WebActivity.class);
                             openurl.putExtra("a2", context.getResources().getString(R.string.flipcart));
-                            openurl.setFlags(268435456);
+                            openurl.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                             context.startActivity(openurl);
                         }
                         // Each branch reads names.get(position) again. If the list has shrunk
@@ -241,445 +240,445 @@ public final class AppListAdapter2 extends RecyclerView.Adapter<AppListAdapter2.
                         if (names.get(position).equals("Myntra")) {
                             Intent openurl = new Intent(context, WebActivity.class);
                             openurl.putExtra("a3", context.getResources().getString(R.string.myntra));
-                            openurl.setFlags(268435456);
+                            openurl.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                             context.startActivity(openurl);
                         }
                         if (names.get(position).equals("Snapdeal")) {
                             Intent openurl = new Intent(context, WebActivity.class);
                             openurl.putExtra("a3", context.getResources().getString(R.string.snapdeals));
-                            openurl.setFlags(268435456);
+                            openurl.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                             context.startActivity(openurl);
                         }
                         if (names.get(position).equals("Shopclues")) {
                             Intent openurl = new Intent(context, WebActivity.class);
                             openurl.putExtra("a4", context.getResources().getString(R.string.shopclu));
-                            openurl.setFlags(268435456);
+                            openurl.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                             context.startActivity(openurl);
                         }
                         if (names.get(position).equals("Paytm")) {
                             Intent openurl = new Intent(context, WebActivity.class);
                             openurl.putExtra("a5", context.getResources().getString(R.string.paytm));
-                            openurl.setFlags(268435456);
+                            openurl.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                             context.startActivity(openurl);
                         }
                         if (names.get(position).equals("Club Factory")) {
                             Intent openurl = new Intent(context, WebActivity.class);
                             openurl.putExtra("a6", context.getResources().getString(R.string.clubfactory));
-                            openurl.setFlags(268435456);
+                            openurl.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                             context.startActivity(openurl);
                         }
                         if (names.get(position).equals("FaceBook")) {
                             Intent openurl = new Intent(context, WebActivity.class);
                             openurl.putExtra("a7", context.getResources().getString(R.string.facebook));
-                            openurl.setFlags(268435456);
+                            openurl.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                             context.startActivity(openurl);
                         }
                         if (names.get(position).equals("Instagram")) {
                             Intent openurl = new Intent(context, WebActivity.class);
                             openurl.putExtra("a8", context.getResources().getString(R.string.instagram));
-                            openurl.setFlags(268435456);
+                            openurl.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                             context.startActivity(openurl);
                         }
                         if (names.get(position).equals("Twitter")) {
                             Intent openurl = new Intent(context, WebActivity.class);
                             openurl.putExtra("a9", context.getResources().getString(R.string.twitter));
-                            openurl.setFlags(268435456);
+                            openurl.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                             context.startActivity(openurl);
                         }
                         if (names.get(position).equals("Telegram")) {
                             Intent openurl = new Intent(context, WebActivity.class);
                             openurl.putExtra("a10", context.getResources().getString(R.string.teligram));
-                            openurl.setFlags(268435456);
+                            openurl.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                             context.startActivity(openurl);
                         }
                         if (names.get(position).equals("Quora")) {
                             Intent openurl = new Intent(context, WebActivity.class);
                             openurl.putExtra("a11", context.getResources().getString(R.string.quora));
-                            openurl.setFlags(268435456);
+                            openurl.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                             context.startActivity(openurl);
                         }
                         if (names.get(position).equals("Gmail")) {
                             Intent openurl = new Intent(context, WebActivity.class);
                             openurl.putExtra("a12", context.getResources().getString(R.string.gmail));
-                            openurl.setFlags(268435456);
+                            openurl.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                             context.startActivity(openurl);
                         }
                         if (names.get(position).equals("Zomato")) {
                             Intent openurl = new Intent(context, WebActivity.class);
                             openurl.putExtra("a13", context.getResources().getString(R.string.zomato));
-                            openurl.setFlags(268435456);
+                            openurl.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                             context.startActivity(openurl);
                         }
                         if (names.get(position).equals("Swiggy")) {
                             Intent openurl = new Intent(context, WebActivity.class);
                             openurl.putExtra("a14", context.getResources().getString(R.string.swiggy));
-                            openurl.setFlags(268435456);
+                            openurl.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                             context.startActivity(openurl);
                         }
                         if (names.get(position).equals("PizzaHut")) {
                             Intent openurl = new Intent(context, WebActivity.class);
                             openurl.putExtra("a15", context.getResources().getString(R.string.pizzahut));
-                            openurl.setFlags(268435456);
+                            openurl.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                             context.startActivity(openurl);
                         }
                         if (names.get(position).equals("Domino's")) {
                             Intent openurl = new Intent(context, WebActivity.class);
                             openurl.putExtra("a16", context.getResources().getString(R.string.dominos));
-                            openurl.setFlags(268435456);
+                            openurl.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                             context.startActivity(openurl);
                         }
                         if (names.get(position).equals("Fresh Menu")) {
                             Intent openurl = new Intent(context, WebActivity.class);
                             openurl.putExtra("a17", context.getResources().getString(R.string.freshmenu));
-                            openurl.setFlags(268435456);
+                            openurl.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                             context.startActivity(openurl);
                         }
                         if (names.get(position).equals("Faasos")) {
                             Intent openurl = new Intent(context, WebActivity.class);
                             openurl.putExtra("a18", context.getResources().getString(R.string.faasos));
-                            openurl.setFlags(268435456);
+                            openurl.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                             context.startActivity(openurl);
                         }
                         if (names.get(position).equals("Crickbuzz")) {
                             Intent openurl = new Intent(context, WebActivity.class);
                             openurl.putExtra("a19", context.getResources().getString(R.string.crickbuzz));
-                            openurl.setFlags(268435456);
+                            openurl.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                             context.startActivity(openurl);
                         }
                         if (names.get(position).equals("ESPN")) {
                             Intent openurl = new Intent(context, WebActivity.class);
                             openurl.putExtra("a20", context.getResources().getString(R.string.espn));
-                            openurl.setFlags(268435456);
+                            openurl.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                             context.startActivity(openurl);
                         }
                         if (names.get(position).equals("BBC")) {
                             Intent openurl = new Intent(context, WebActivity.class);
                             openurl.putExtra("a21", context.getResources().getString(R.string.bbc));
-                            openurl.setFlags(268435456);
+                            openurl.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                             context.startActivity(openurl);
                         }
                         if (names.get(position).equals("Olympic")) {
                             Intent openurl = new Intent(context, WebActivity.class);
                             openurl.putExtra("a22", context.getResources().getString(R.string.olympic));
-                            openurl.setFlags(268435456);
+                            openurl.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                             context.startActivity(openurl);
                         }
                         if (names.get(position).equals("Sport TV")) {
                             Intent openurl = new Intent(context, WebActivity.class);
                             openurl.putExtra("a23", context.getResources().getString(R.string.sporttv));
-                            openurl.setFlags(268435456);
+                            openurl.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                             context.startActivity(openurl);
                         }
                         if (names.get(position).equals("Hotstar")) {
                             Intent openurl = new Intent(context, WebActivity.class);
                             openurl.putExtra("a24", context.getResources().getString(R.string.hotstar));
-                            openurl.setFlags(268435456);
+                            openurl.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                             context.startActivity(openurl);
                         }
                         if (names.get(position).equals("Voot")) {
                             Intent openurl = new Intent(context, WebActivity.class);
                             openurl.putExtra("a25", context.getResources().getString(R.string.voot));
-                            openurl.setFlags(268435456);
+                            openurl.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                             context.startActivity(openurl);
                         }
                         if (names.get(position).equals("Jio Cinema")) {
                             Intent openurl = new Intent(context, WebActivity.class);
                             openurl.putExtra("a26", context.getResources().getString(R.string.jiocinema));
-                            openurl.setFlags(268435456);
+                            openurl.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                             context.startActivity(openurl);
                         }
                         if (names.get(position).equals("Zee5")) {
                             Intent openurl = new Intent(context, WebActivity.class);
                             openurl.putExtra("a27", context.getResources().getString(R.string.zee5));
-                            openurl.setFlags(268435456);
+                            openurl.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                             context.startActivity(openurl);
                         }
                         if (names.get(position).equals("Prime Video")) {
                             Intent openurl = new Intent(context, WebActivity.class);
                             openurl.putExtra("a28", context.getResources().getString(R.string.primevideo));
-                            openurl.setFlags(268435456);
+                            openurl.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                             context.startActivity(openurl);
                         }
                         if (names.get(position).equals("Sony Live")) {
                             Intent openurl = new Intent(context, WebActivity.class);
                             openurl.putExtra("a29", context.getResources().getString(R.string.sonylive));
-                            openurl.setFlags(268435456);
+                            openurl.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                             context.startActivity(openurl);
                         }
                         if (names.get(position).equals("IMDB")) {
                             Intent openurl = new Intent(context, WebActivity.class);
                             openurl.putExtra("a30", context.getResources().getString(R.string.imdb));
-                            openurl.setFlags(268435456);
+                            openurl.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                             context.startActivity(openurl);
                         }
                         if (names.get(position).equals("CNN News")) {
                             Intent openurl = new Intent(context, WebActivity.class);
                             openurl.putExtra("a31", context.getResources().getString(R.string.cnnnews));
-                            openurl.setFlags(268435456);
+                            openurl.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                             context.startActivity(openurl);
                         }
                         if (names.get(position).equals("TOI")) {
                             Intent openurl = new Intent(context, WebActivity.class);
                             openurl.putExtra("a32", context.getResources().getString(R.string.toi));
-                            openurl.setFlags(268435456);
+                            openurl.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                             context.startActivity(openurl);
                         }
                         if (names.get(position).equals("Ajj Tak")) {
                             Intent openurl = new Intent(context, WebActivity.class);
                             openurl.putExtra("a33", context.getResources().getString(R.string.ajjtak));
-                            openurl.setFlags(268435456);
+                            openurl.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                             context.startActivity(openurl);
                         }
                         if (names.get(position).equals("NDTV")) {
                             Intent openurl = new Intent(context, WebActivity.class);
                             openurl.putExtra("a34", context.getResources().getString(R.string.ndtv));
-                            openurl.setFlags(268435456);
+                            openurl.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                             context.startActivity(openurl);
                         }
                         if (names.get(position).equals("Zee News")) {
                             Intent openurl = new Intent(context, WebActivity.class);
                             openurl.putExtra("a35", context.getResources().getString(R.string.zeenews));
-                            openurl.setFlags(268435456);
+                            openurl.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                             context.startActivity(openurl);
                         }
                         if (names.get(position).equals("News 24")) {
                             Intent openurl = new Intent(context, WebActivity.class);
                             openurl.putExtra("a36", context.getResources().getString(R.string.news24));
-                            openurl.setFlags(268435456);
+                            openurl.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                             context.startActivity(openurl);
                         }
                         if (names.get(position).equals("ABP")) {
                             Intent openurl = new Intent(context, WebActivity.class);
                             openurl.putExtra("a37", context.getResources().getString(R.string.abp));
-                            openurl.setFlags(268435456);
+                            openurl.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                             context.startActivity(openurl);
                         }
                         if (names.get(position).equals("Divya Bhasker")) {
                             Intent openurl = new Intent(context, WebActivity.class);
                             openurl.putExtra("a38", context.getResources().getString(R.string.divya));
-                            openurl.setFlags(268435456);
+                            openurl.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                             context.startActivity(openurl);
                         }
                         if (names.get(position).equals("IRCTC")) {
                             Intent openurl = new Intent(context, WebActivity.class);
                             openurl.putExtra("a39", context.getResources().getString(R.string.irctc));
-                            openurl.setFlags(268435456);
+                            openurl.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                             context.startActivity(openurl);
                         }
                         if (names.get(position).equals("Flight")) {
                             Intent openurl = new Intent(context, WebActivity.class);
                             openurl.putExtra("a40", context.getResources().getString(R.string.flight));
-                            openurl.setFlags(268435456);
+                            openurl.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                             context.startActivity(openurl);
                         }
                         if (names.get(position).equals("Yatra")) {
                             Intent openurl = new Intent(context, WebActivity.class);
                             openurl.putExtra("a41", context.getResources().getString(R.string.yatra));
-                            openurl.setFlags(268435456);
+                            openurl.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                             context.startActivity(openurl);
                         }
                         if (names.get(position).equals("MakeMy Trip")) {
                             Intent openurl = new Intent(context, WebActivity.class);
                             openurl.putExtra("a42", context.getResources().getString(R.string.mytrip));
-                            openurl.setFlags(268435456);
+                            openurl.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                             context.startActivity(openurl);
                         }
                         if (names.get(position).equals("Goibibo")) {
                             Intent openurl = new Intent(context, WebActivity.class);
                             openurl.putExtra("a43", context.getResources().getString(R.string.goibo));
-                            openurl.setFlags(268435456);
+                            openurl.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                             context.startActivity(openurl);
                         }
                         if (names.get(position).equals("Booking.com")) {
                             Intent openurl = new Intent(context, WebActivity.class);
                             openurl.putExtra("a44", context.getResources().getString(R.string.booking));
-                            openurl.setFlags(268435456);
+                            openurl.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                             context.startActivity(openurl);
                         }
                         if (names.get(position).equals("Aadhaar")) {
                             Intent openurl = new Intent(context, WebActivity.class);
                             openurl.putExtra("a45", context.getResources().getString(R.string.adhar));
-                            openurl.setFlags(268435456);
+                            openurl.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                             context.startActivity(openurl);
                         }
                         if (names.get(position).equals("PanCard")) {
                             Intent openurl = new Intent(context, WebActivity.class);
                             openurl.putExtra("a46", context.getResources().getString(R.string.pan));
-                            openurl.setFlags(268435456);
+                            openurl.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                             context.startActivity(openurl);
                         }
                         if (names.get(position).equals("License")) {
                             Intent openurl = new Intent(context, WebActivity.class);
                             openurl.putExtra("a47", context.getResources().getString(R.string.license));
-                            openurl.setFlags(268435456);
+                            openurl.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                             context.startActivity(openurl);
                         }
                         if (names.get(position).equals("Voter id")) {
                             Intent openurl = new Intent(context, WebActivity.class);
                             openurl.putExtra("a48", context.getResources().getString(R.string.voter));
-                            openurl.setFlags(268435456);
+                            openurl.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                             context.startActivity(openurl);
                         }
                         if (names.get(position).equals("RTO")) {
                             Intent openurl = new Intent(context, WebActivity.class);
                             openurl.putExtra("a49", context.getResources().getString(R.string.rto));
-                            openurl.setFlags(268435456);
+                            openurl.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                             context.startActivity(openurl);
                         }
                         if (names.get(position).equals("LIC")) {
                             Intent openurl = new Intent(context, WebActivity.class);
                             openurl.putExtra("a50", context.getResources().getString(R.string.lic));
-                            openurl.setFlags(268435456);
+                            openurl.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                             context.startActivity(openurl);
                         }
                         if (names.get(position).equals("Post")) {
                             Intent openurl = new Intent(context, WebActivity.class);
                             openurl.putExtra("a51", context.getResources().getString(R.string.post));
-                            openurl.setFlags(268435456);
+                            openurl.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                             context.startActivity(openurl);
                         }
                         if (names.get(position).equals("Passport")) {
                             Intent openurl = new Intent(context, WebActivity.class);
                             openurl.putExtra("a52", context.getResources().getString(R.string.pasport));
-                            openurl.setFlags(268435456);
+                            openurl.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                             context.startActivity(openurl);
                         }
                         if (names.get(position).equals("BigBasket")) {
                             Intent openurl = new Intent(context, WebActivity.class);
                             openurl.putExtra("a53", context.getResources().getString(R.string.bigbasket));
-                            openurl.setFlags(268435456);
+                            openurl.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                             context.startActivity(openurl);
                         }
                         if (names.get(position).equals("Grofers")) {
                             Intent openurl = new Intent(context, WebActivity.class);
                             openurl.putExtra("a54", context.getResources().getString(R.string.grofers));
-                            openurl.setFlags(268435456);
+                            openurl.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                             context.startActivity(openurl);
                         }
                         if (names.get(position).equals("Amazon Grocery")) {
                             Intent openurl = new Intent(context, WebActivity.class);
                             openurl.putExtra("a55", context.getResources().getString(R.string.amazongroc));
-                            openurl.setFlags(268435456);
+                            openurl.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                             context.startActivity(openurl);
                         }
                         if (names.get(position).equals("Supermart")) {
                             Intent openurl = new Intent(context, WebActivity.class);
                             openurl.putExtra("a56", context.getResources().getString(R.string.supermart));
-                            openurl.setFlags(268435456);
+                            openurl.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                             context.startActivity(openurl);
                         }
                         if (names.get(position).equals("Khan Academy")) {
                             Intent openurl = new Intent(context, WebActivity.class);
                             openurl.putExtra("a57", context.getResources().getString(R.string.khan));
-                            openurl.setFlags(268435456);
+                            openurl.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                             context.startActivity(openurl);
                         }
                         if (names.get(position).equals("Coursera")) {
                             Intent openurl = new Intent(context, WebActivity.class);
                             openurl.putExtra("a58", context.getResources().getString(R.string.cuorsera));
-                            openurl.setFlags(268435456);
+                            openurl.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                             context.startActivity(openurl);
                         }
                         if (names.get(position).equals("Byju's")) {
                             Intent openurl = new Intent(context, WebActivity.class);
                             openurl.putExtra("a59", context.getResources().getString(R.string.byjus));
-                            openurl.setFlags(268435456);
+                            openurl.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                             context.startActivity(openurl);
                         }
                         if (names.get(position).equals("W3 School")) {
                             Intent openurl = new Intent(context, WebActivity.class);
                             openurl.putExtra("a60", context.getResources().getString(R.string.w3school));
-                            openurl.setFlags(268435456);
+                            openurl.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                             context.startActivity(openurl);
                         }
                         if (names.get(position).equals("Academic Earth")) {
                             Intent openurl = new Intent(context, WebActivity.class);
                             openurl.putExtra("a61", context.getResources().getString(R.string.amarican));
-                            openurl.setFlags(268435456);
+                            openurl.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                             context.startActivity(openurl);
                         }
                         if (names.get(position).equals("Meritnation")) {
                             Intent openurl = new Intent(context, WebActivity.class);
                             openurl.putExtra("a62", context.getResources().getString(R.string.maritnational));
-                            openurl.setFlags(268435456);
+                            openurl.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                             context.startActivity(openurl);
                         }
                         if (names.get(position).equals("Uber")) {
                             Intent openurl = new Intent(context, WebActivity.class);
                             openurl.putExtra("a63", context.getResources().getString(R.string.uber));
-                            openurl.setFlags(268435456);
+                            openurl.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                             context.startActivity(openurl);
                         }
                         if (names.get(position).equals("OLA")) {
                             Intent openurl = new Intent(context, WebActivity.class);
                             openurl.putExtra("a64", context.getResources().getString(R.string.ola));
-                            openurl.setFlags(268435456);
+                            openurl.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                             context.startActivity(openurl);
                         }
                         if (names.get(position).equals("Lyft")) {
                             Intent openurl = new Intent(context, WebActivity.class);
                             openurl.putExtra("a65", context.getResources().getString(R.string.lyft));
-                            openurl.setFlags(268435456);
+                            openurl.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                             context.startActivity(openurl);
                         }
                         if (names.get(position).equals("Grab")) {
                             Intent openurl = new Intent(context, WebActivity.class);
                             openurl.putExtra("a66", context.getResources().getString(R.string.grab));
-                            openurl.setFlags(268435456);
+                            openurl.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                             context.startActivity(openurl);
                         }
                         if (names.get(position).equals("Cabify")) {
                             Intent openurl = new Intent(context, WebActivity.class);
                             openurl.putExtra("a67", context.getResources().getString(R.string.cabify));
-                            openurl.setFlags(268435456);
+                            openurl.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                             context.startActivity(openurl);
                         }
                         if (names.get(position).equals("OYO")) {
                             Intent openurl = new Intent(context, WebActivity.class);
                             openurl.putExtra("a68", context.getResources().getString(R.string.oyo));
-                            openurl.setFlags(268435456);
+                            openurl.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                             context.startActivity(openurl);
                         }
                         if (names.get(position).equals("Trivago")) {
                             Intent openurl = new Intent(context, WebActivity.class);
                             openurl.putExtra("a69", context.getResources().getString(R.string.trivago));
-                            openurl.setFlags(268435456);
+                            openurl.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                             context.startActivity(openurl);
                         }
                         if (names.get(position).equals("Airbnb")) {
                             Intent openurl = new Intent(context, WebActivity.class);
                             openurl.putExtra("a70", context.getResources().getString(R.string.airbnb));
-                            openurl.setFlags(268435456);
+                            openurl.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                             context.startActivity(openurl);
                         }
                         if (names.get(position).equals("Hotels.com")) {
                             Intent openurl = new Intent(context, WebActivity.class);
                             openurl.putExtra("a71", context.getResources().getString(R.string.hotels));
-                            openurl.setFlags(268435456);
+                            openurl.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                             context.startActivity(openurl);
                         }
                         if (names.get(position).equals("Trip Advisor")) {
                             Intent openurl = new Intent(context, WebActivity.class);
                             openurl.putExtra("a72", context.getResources().getString(R.string.tripadvisor));
-                            openurl.setFlags(268435456);
+                            openurl.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                             context.startActivity(openurl);
                         }
                         if (names.get(position).equals("Freecharge")) {
                             Intent openurl = new Intent(context, WebActivity.class);
                             openurl.putExtra("a73", context.getResources().getString(R.string.frecharge));
-                            openurl.setFlags(268435456);
+                            openurl.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                             context.startActivity(openurl);
                         }
                         if (names.get(position).equals("Mobiwik")) {
                             Intent openurl = new Intent(context, WebActivity.class);
                             openurl.putExtra("a74", context.getResources().getString(R.string.mobiwik));
-                            openurl.setFlags(268435456);
+                            openurl.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                             context.startActivity(openurl);
                         }
                         if (names.get(position).equals("PhonePe")) {
                             Intent openurl = new Intent(context, WebActivity.class);
                             openurl.putExtra("a75", context.getResources().getString(R.string.phonepe));
-                            openurl.setFlags(268435456);
+                            openurl.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                             // The last branch of this chain. Adding an entry means adding a branch
                             // here and one in the direct-open chain below, plus a string resource
                             // and an icon at the matching index.
@@ -706,7 +705,7 @@ public final class AppListAdapter2 extends RecyclerView.Adapter<AppListAdapter2.
                     openurl.putExtra("erosnow", context.getResources().getString(R.string.erosnow));
                     // Same new-task flag as in the listener path. It is needed here for the same
                     // reason, since this path uses the same context.
-                    openurl.setFlags(268435456);
+                    openurl.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     context.startActivity(openurl);
                 }
                 // As in the listener's chain, a name can match at most one branch, and an unknown
@@ -714,451 +713,451 @@ public final class AppListAdapter2 extends RecyclerView.Adapter<AppListAdapter2.
                 if (names.get(position).equals("Amazon")) {
                     Intent openurl = new Intent(context, WebActivity.class);
                     openurl.putExtra("a1", context.getResources().getString(R.string.amazon));
-                    openurl.setFlags(268435456);
+                    openurl.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     context.startActivity(openurl);
                 }
                 if (names.get(position).equals("Flipcart")) {
                     Intent openurl = new Intent(context, WebActivity.class);
                     openurl.putExtra("a2", context.getResources().getString(R.string.flipcart));
-                    openurl.setFlags(268435456);
+                    openurl.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     context.startActivity(openurl);
                 }
                 if (names.get(position).equals("Myntra")) {
                     Intent openurl = new Intent(context, WebActivity.class);
                     openurl.putExtra("a3", context.getResources().getString(R.string.myntra));
-                    openurl.setFlags(268435456);
+                    openurl.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     context.startActivity(openurl);
                 }
                 if (names.get(position).equals("Snapdeal")) {
                     Intent openurl = new Intent(context, WebActivity.class);
                     openurl.putExtra("a3", context.getResources().getString(R.string.snapdeals));
-                    openurl.setFlags(268435456);
+                    openurl.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     context.startActivity(openurl);
                 }
                 if (names.get(position).equals("Shopclues")) {
                     Intent openurl = new Intent(context, WebActivity.class);
                     openurl.putExtra("a4", context.getResources().getString(R.string.shopclu));
-                    openurl.setFlags(268435456);
+                    openurl.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     context.startActivity(openurl);
                 }
                 if (names.get(position).equals("Paytm")) {
                     Intent openurl = new Intent(context, WebActivity.class);
                     openurl.putExtra("a5", context.getResources().getString(R.string.paytm));
-                    openurl.setFlags(268435456);
+                    openurl.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     context.startActivity(openurl);
                 }
                 if (names.get(position).equals("Club Factory")) {
                     Intent openurl = new Intent(context, WebActivity.class);
                     openurl.putExtra("a6", context.getResources().getString(R.string.clubfactory));
-                    openurl.setFlags(268435456);
+                    openurl.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     context.startActivity(openurl);
                 }
                 if (names.get(position).equals("FaceBook")) {
                     Intent openurl = new Intent(context, WebActivity.class);
                     openurl.putExtra("a7", context.getResources().getString(R.string.facebook));
-                    openurl.setFlags(268435456);
+                    openurl.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     context.startActivity(openurl);
                 }
                 if (names.get(position).equals("Instagram")) {
                     Intent openurl = new Intent(context, WebActivity.class);
                     openurl.putExtra("a8", context.getResources().getString(R.string.instagram));
-                    openurl.setFlags(268435456);
+                    openurl.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     context.startActivity(openurl);
                 }
                 if (names.get(position).equals("Twitter")) {
                     Intent openurl = new Intent(context, WebActivity.class);
                     openurl.putExtra("a9", context.getResources().getString(R.string.twitter));
-                    openurl.setFlags(268435456);
+                    openurl.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     context.startActivity(openurl);
                 }
                 if (names.get(position).equals("Telegram")) {
                     Intent openurl = new Intent(context, WebActivity.class);
                     openurl.putExtra("a10", context.getResources().getString(R.string.teligram));
-                    openurl.setFlags(268435456);
+                    openurl.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     context.startActivity(openurl);
                 }
                 if (names.get(position).equals("Quora")) {
                     Intent openurl = new Intent(context, WebActivity.class);
                     openurl.putExtra("a11", context.getResources().getString(R.string.quora));
-                    openurl.setFlags(268435456);
+                    openurl.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     context.startActivity(openurl);
                 }
                 if (names.get(position).equals("Gmail")) {
                     Intent openurl = new Intent(context, WebActivity.class);
                     openurl.putExtra("a12", context.getResources().getString(R.string.gmail));
-                    openurl.setFlags(268435456);
+                    openurl.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     context.startActivity(openurl);
                 }
                 if (names.get(position).equals("Zomato")) {
                     Intent openurl = new Intent(context, WebActivity.class);
                     openurl.putExtra("a13", context.getResources().getString(R.string.zomato));
-                    openurl.setFlags(268435456);
+                    openurl.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     context.startActivity(openurl);
                 }
                 if (names.get(position).equals("Swiggy")) {
                     Intent openurl = new Intent(context, WebActivity.class);
                     openurl.putExtra("a14", context.getResources().getString(R.string.swiggy));
-                    openurl.setFlags(268435456);
+                    openurl.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     context.startActivity(openurl);
                 }
                 if (names.get(position).equals("PizzaHut")) {
                     Intent openurl = new Intent(context, WebActivity.class);
                     openurl.putExtra("a15", context.getResources().getString(R.string.pizzahut));
-                    openurl.setFlags(268435456);
+                    openurl.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     context.startActivity(openurl);
                 }
                 if (names.get(position).equals("Domino's")) {
                     Intent openurl = new Intent(context, WebActivity.class);
                     openurl.putExtra("a16", context.getResources().getString(R.string.dominos));
-                    openurl.setFlags(268435456);
+                    openurl.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     context.startActivity(openurl);
                 }
                 if (names.get(position).equals("Fresh Menu")) {
                     Intent openurl = new Intent(context, WebActivity.class);
                     openurl.putExtra("a17", context.getResources().getString(R.string.freshmenu));
-                    openurl.setFlags(268435456);
+                    openurl.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     context.startActivity(openurl);
                 }
                 if (names.get(position).equals("Faasos")) {
                     Intent openurl = new Intent(context, WebActivity.class);
                     openurl.putExtra("a18", context.getResources().getString(R.string.faasos));
-                    openurl.setFlags(268435456);
+                    openurl.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     context.startActivity(openurl);
                 }
                 if (names.get(position).equals("Crickbuzz")) {
                     Intent openurl = new Intent(context, WebActivity.class);
                     openurl.putExtra("a19", context.getResources().getString(R.string.crickbuzz));
-                    openurl.setFlags(268435456);
+                    openurl.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     context.startActivity(openurl);
                 }
                 if (names.get(position).equals("ESPN")) {
                     Intent openurl = new Intent(context, WebActivity.class);
                     openurl.putExtra("a20", context.getResources().getString(R.string.espn));
-                    openurl.setFlags(268435456);
+                    openurl.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     context.startActivity(openurl);
                 }
                 if (names.get(position).equals("BBC")) {
                     Intent openurl = new Intent(context, WebActivity.class);
                     openurl.putExtra("a21", context.getResources().getString(R.string.bbc));
-                    openurl.setFlags(268435456);
+                    openurl.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     context.startActivity(openurl);
                 }
                 if (names.get(position).equals("Olympic")) {
                     Intent openurl = new Intent(context, WebActivity.class);
                     openurl.putExtra("a22", context.getResources().getString(R.string.olympic));
-                    openurl.setFlags(268435456);
+                    openurl.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     context.startActivity(openurl);
                 }
                 if (names.get(position).equals("Sport TV")) {
                     Intent openurl = new Intent(context, WebActivity.class);
                     openurl.putExtra("a23", context.getResources().getString(R.string.sporttv));
-                    openurl.setFlags(268435456);
+                    openurl.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     context.startActivity(openurl);
                 }
                 if (names.get(position).equals("Hotstar")) {
                     Intent openurl = new Intent(context, WebActivity.class);
                     openurl.putExtra("a24", context.getResources().getString(R.string.hotstar));
-                    openurl.setFlags(268435456);
+                    openurl.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     context.startActivity(openurl);
                 }
                 if (names.get(position).equals("Voot")) {
                     Intent openurl = new Intent(context, WebActivity.class);
                     openurl.putExtra("a25", context.getResources().getString(R.string.voot));
-                    openurl.setFlags(268435456);
+                    openurl.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     context.startActivity(openurl);
                 }
                 if (names.get(position).equals("Jio Cinema")) {
                     Intent openurl = new Intent(context, WebActivity.class);
                     openurl.putExtra("a26", context.getResources().getString(R.string.jiocinema));
-                    openurl.setFlags(268435456);
+                    openurl.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     context.startActivity(openurl);
                 }
                 if (names.get(position).equals("Zee5")) {
                     Intent openurl = new Intent(context, WebActivity.class);
                     openurl.putExtra("a27", context.getResources().getString(R.string.zee5));
-                    openurl.setFlags(268435456);
+                    openurl.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     context.startActivity(openurl);
                 }
                 if (names.get(position).equals("Prime Video")) {
                     Intent openurl = new Intent(context, WebActivity.class);
                     openurl.putExtra("a28", context.getResources().getString(R.string.primevideo));
-                    openurl.setFlags(268435456);
+                    openurl.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     context.startActivity(openurl);
                 }
                 if (names.get(position).equals("Sony Live")) {
                     Intent openurl = new Intent(context, WebActivity.class);
                     openurl.putExtra("a29", context.getResources().getString(R.string.sonylive));
-                    openurl.setFlags(268435456);
+                    openurl.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     context.startActivity(openurl);
                 }
                 if (names.get(position).equals("IMDB")) {
                     Intent openurl = new Intent(context, WebActivity.class);
                     openurl.putExtra("a30", context.getResources().getString(R.string.imdb));
-                    openurl.setFlags(268435456);
+                    openurl.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     context.startActivity(openurl);
                 }
                 if (names.get(position).equals("CNN News")) {
                     Intent openurl = new Intent(context, WebActivity.class);
                     openurl.putExtra("a31", context.getResources().getString(R.string.cnnnews));
-                    openurl.setFlags(268435456);
+                    openurl.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     context.startActivity(openurl);
                 }
                 if (names.get(position).equals("TOI")) {
                     Intent openurl = new Intent(context, WebActivity.class);
                     openurl.putExtra("a32", context.getResources().getString(R.string.toi));
-                    openurl.setFlags(268435456);
+                    openurl.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     context.startActivity(openurl);
                 }
                 if (names.get(position).equals("Ajj Tak")) {
                     Intent openurl = new Intent(context, WebActivity.class);
                     openurl.putExtra("a33", context.getResources().getString(R.string.ajjtak));
-                    openurl.setFlags(268435456);
+                    openurl.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     context.startActivity(openurl);
                 }
                 if (names.get(position).equals("NDTV")) {
                     Intent openurl = new Intent(context, WebActivity.class);
                     openurl.putExtra("a34", context.getResources().getString(R.string.ndtv));
-                    openurl.setFlags(268435456);
+                    openurl.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     context.startActivity(openurl);
                 }
                 if (names.get(position).equals("Zee News")) {
                     Intent openurl = new Intent(context, WebActivity.class);
                     openurl.putExtra("a35", context.getResources().getString(R.string.zeenews));
-                    openurl.setFlags(268435456);
+                    openurl.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     context.startActivity(openurl);
                 }
                 if (names.get(position).equals("News 24")) {
                     Intent openurl = new Intent(context, WebActivity.class);
                     openurl.putExtra("a36", context.getResources().getString(R.string.news24));
-                    openurl.setFlags(268435456);
+                    openurl.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     context.startActivity(openurl);
                 }
                 if (names.get(position).equals("ABP")) {
                     Intent openurl = new Intent(context, WebActivity.class);
                     openurl.putExtra("a37", context.getResources().getString(R.string.abp));
-                    openurl.setFlags(268435456);
+                    openurl.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     context.startActivity(openurl);
                 }
                 if (names.get(position).equals("Divya Bhasker")) {
                     Intent openurl = new Intent(context, WebActivity.class);
                     openurl.putExtra("a38", context.getResources().getString(R.string.divya));
-                    openurl.setFlags(268435456);
+                    openurl.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     context.startActivity(openurl);
                 }
                 if (names.get(position).equals("IRCTC")) {
                     Intent openurl = new Intent(context, WebActivity.class);
                     openurl.putExtra("a39", context.getResources().getString(R.string.irctc));
-                    openurl.setFlags(268435456);
+                    openurl.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     context.startActivity(openurl);
                 }
                 if (names.get(position).equals("Flight")) {
                     Intent openurl = new Intent(context, WebActivity.class);
                     openurl.putExtra("a40", context.getResources().getString(R.string.flight));
-                    openurl.setFlags(268435456);
+                    openurl.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     context.startActivity(openurl);
                 }
                 if (names.get(position).equals("Yatra")) {
                     Intent openurl = new Intent(context, WebActivity.class);
                     openurl.putExtra("a41", context.getResources().getString(R.string.yatra));
-                    openurl.setFlags(268435456);
+                    openurl.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     context.startActivity(openurl);
                 }
                 if (names.get(position).equals("MakeMy Trip")) {
                     Intent openurl = new Intent(context, WebActivity.class);
                     openurl.putExtra("a42", context.getResources().getString(R.string.mytrip));
-                    openurl.setFlags(268435456);
+                    openurl.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     context.startActivity(openurl);
                 }
                 if (names.get(position).equals("Goibibo")) {
                     Intent openurl = new Intent(context, WebActivity.class);
                     openurl.putExtra("a43", context.getResources().getString(R.string.goibo));
-                    openurl.setFlags(268435456);
+                    openurl.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     context.startActivity(openurl);
                 }
                 if (names.get(position).equals("Booking.com")) {
                     Intent openurl = new Intent(context, WebActivity.class);
                     openurl.putExtra("a44", context.getResources().getString(R.string.booking));
-                    openurl.setFlags(268435456);
+                    openurl.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     context.startActivity(openurl);
                 }
                 if (names.get(position).equals("Aadhaar")) {
                     Intent openurl = new Intent(context, WebActivity.class);
                     openurl.putExtra("a45", context.getResources().getString(R.string.adhar));
-                    openurl.setFlags(268435456);
+                    openurl.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     context.startActivity(openurl);
                 }
                 if (names.get(position).equals("PanCard")) {
                     Intent openurl = new Intent(context, WebActivity.class);
                     openurl.putExtra("a46", context.getResources().getString(R.string.pan));
-                    openurl.setFlags(268435456);
+                    openurl.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     context.startActivity(openurl);
                 }
                 if (names.get(position).equals("License")) {
                     Intent openurl = new Intent(context, WebActivity.class);
                     openurl.putExtra("a47", context.getResources().getString(R.string.license));
-                    openurl.setFlags(268435456);
+                    openurl.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     context.startActivity(openurl);
                 }
                 if (names.get(position).equals("Voter id")) {
                     Intent openurl = new Intent(context, WebActivity.class);
                     openurl.putExtra("a48", context.getResources().getString(R.string.voter));
-                    openurl.setFlags(268435456);
+                    openurl.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     context.startActivity(openurl);
                 }
                 if (names.get(position).equals("RTO")) {
                     Intent openurl = new Intent(context, WebActivity.class);
                     openurl.putExtra("a49", context.getResources().getString(R.string.rto));
-                    openurl.setFlags(268435456);
+                    openurl.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     context.startActivity(openurl);
                 }
                 if (names.get(position).equals("LIC")) {
                     Intent openurl = new Intent(context, WebActivity.class);
                     openurl.putExtra("a50", context.getResources().getString(R.string.lic));
-                    openurl.setFlags(268435456);
+                    openurl.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     context.startActivity(openurl);
                 }
                 if (names.get(position).equals("Post")) {
                     Intent openurl = new Intent(context, WebActivity.class);
                     openurl.putExtra("a51", context.getResources().getString(R.string.post));
-                    openurl.setFlags(268435456);
+                    openurl.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     context.startActivity(openurl);
                 }
                 if (names.get(position).equals("Passport")) {
                     Intent openurl = new Intent(context, WebActivity.class);
                     openurl.putExtra("a52", context.getResources().getString(R.string.pasport));
-                    openurl.setFlags(268435456);
+                    openurl.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     context.startActivity(openurl);
                 }
                 if (names.get(position).equals("BigBasket")) {
                     Intent openurl = new Intent(context, WebActivity.class);
                     openurl.putExtra("a53", context.getResources().getString(R.string.bigbasket));
-                    openurl.setFlags(268435456);
+                    openurl.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     context.startActivity(openurl);
                 }
                 if (names.get(position).equals("Grofers")) {
                     Intent openurl = new Intent(context, WebActivity.class);
                     openurl.putExtra("a54", context.getResources().getString(R.string.grofers));
-                    openurl.setFlags(268435456);
+                    openurl.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     context.startActivity(openurl);
                 }
                 if (names.get(position).equals("Amazon Grocery")) {
                     Intent openurl = new Intent(context, WebActivity.class);
                     openurl.putExtra("a55", context.getResources().getString(R.string.amazongroc));
-                    openurl.setFlags(268435456);
+                    openurl.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     context.startActivity(openurl);
                 }
                 if (names.get(position).equals("Supermart")) {
                     Intent openurl = new Intent(context, WebActivity.class);
                     openurl.putExtra("a56", context.getResources().getString(R.string.supermart));
-                    openurl.setFlags(268435456);
+                    openurl.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     context.startActivity(openurl);
                 }
                 if (names.get(position).equals("Khan Academy")) {
                     Intent openurl = new Intent(context, WebActivity.class);
                     openurl.putExtra("a57", context.getResources().getString(R.string.khan));
-                    openurl.setFlags(268435456);
+                    openurl.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     context.startActivity(openurl);
                 }
                 if (names.get(position).equals("Coursera")) {
                     Intent openurl = new Intent(context, WebActivity.class);
                     openurl.putExtra("a58", context.getResources().getString(R.string.cuorsera));
-                    openurl.setFlags(268435456);
+                    openurl.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     context.startActivity(openurl);
                 }
                 if (names.get(position).equals("Byju's")) {
                     Intent openurl = new Intent(context, WebActivity.class);
                     openurl.putExtra("a59", context.getResources().getString(R.string.byjus));
-                    openurl.setFlags(268435456);
+                    openurl.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     context.startActivity(openurl);
                 }
                 if (names.get(position).equals("W3 School")) {
                     Intent openurl = new Intent(context, WebActivity.class);
                     openurl.putExtra("a60", context.getResources().getString(R.string.w3school));
-                    openurl.setFlags(268435456);
+                    openurl.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     context.startActivity(openurl);
                 }
                 if (names.get(position).equals("Academic Earth")) {
                     Intent openurl = new Intent(context, WebActivity.class);
                     openurl.putExtra("a61", context.getResources().getString(R.string.amarican));
-                    openurl.setFlags(268435456);
+                    openurl.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     context.startActivity(openurl);
                 }
                 if (names.get(position).equals("Meritnation")) {
                     Intent openurl = new Intent(context, WebActivity.class);
                     openurl.putExtra("a62", context.getResources().getString(R.string.maritnational));
-                    openurl.setFlags(268435456);
+                    openurl.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     context.startActivity(openurl);
                 }
                 if (names.get(position).equals("Uber")) {
                     Intent openurl = new Intent(context, WebActivity.class);
                     openurl.putExtra("a63", context.getResources().getString(R.string.uber));
-                    openurl.setFlags(268435456);
+                    openurl.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     context.startActivity(openurl);
                 }
                 if (names.get(position).equals("OLA")) {
                     Intent openurl = new Intent(context, WebActivity.class);
                     openurl.putExtra("a64", context.getResources().getString(R.string.ola));
-                    openurl.setFlags(268435456);
+                    openurl.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     context.startActivity(openurl);
                 }
                 if (names.get(position).equals("Lyft")) {
                     Intent openurl = new Intent(context, WebActivity.class);
                     openurl.putExtra("a65", context.getResources().getString(R.string.lyft));
-                    openurl.setFlags(268435456);
+                    openurl.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     context.startActivity(openurl);
                 }
                 if (names.get(position).equals("Grab")) {
                     Intent openurl = new Intent(context, WebActivity.class);
                     openurl.putExtra("a66", context.getResources().getString(R.string.grab));
-                    openurl.setFlags(268435456);
+                    openurl.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     context.startActivity(openurl);
                 }
                 if (names.get(position).equals("Cabify")) {
                     Intent openurl = new Intent(context, WebActivity.class);
                     openurl.putExtra("a67", context.getResources().getString(R.string.cabify));
-                    openurl.setFlags(268435456);
+                    openurl.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     context.startActivity(openurl);
                 }
                 if (names.get(position).equals("OYO")) {
                     Intent openurl = new Intent(context, WebActivity.class);
                     openurl.putExtra("a68", context.getResources().getString(R.string.oyo));
-                    openurl.setFlags(268435456);
+                    openurl.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     context.startActivity(openurl);
                 }
                 if (names.get(position).equals("Trivago")) {
                     Intent openurl = new Intent(context, WebActivity.class);
                     openurl.putExtra("a69", context.getResources().getString(R.string.trivago));
-                    openurl.setFlags(268435456);
+                    openurl.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     context.startActivity(openurl);
                 }
                 if (names.get(position).equals("Airbnb")) {
                     Intent openurl = new Intent(context, WebActivity.class);
                     openurl.putExtra("a70", context.getResources().getString(R.string.airbnb));
-                    openurl.setFlags(268435456);
+                    openurl.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     context.startActivity(openurl);
                 }
                 if (names.get(position).equals("Hotels.com")) {
                     Intent openurl = new Intent(context, WebActivity.class);
                     openurl.putExtra("a71", context.getResources().getString(R.string.hotels));
-                    openurl.setFlags(268435456);
+                    openurl.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     context.startActivity(openurl);
                 }
                 if (names.get(position).equals("Trip Advisor")) {
                     Intent openurl = new Intent(context, WebActivity.class);
                     openurl.putExtra("a72", context.getResources().getString(R.string.tripadvisor));
-                    openurl.setFlags(268435456);
+                    openurl.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     context.startActivity(openurl);
                 }
                 if (names.get(position).equals("Freecharge")) {
                     Intent openurl = new Intent(context, WebActivity.class);
                     openurl.putExtra("a73", context.getResources().getString(R.string.frecharge));
-                    openurl.setFlags(268435456);
+                    openurl.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     context.startActivity(openurl);
                 }
                 if (names.get(position).equals("Mobiwik")) {
                     Intent openurl = new Intent(context, WebActivity.class);
                     openurl.putExtra("a74", context.getResources().getString(R.string.mobiwik));
-                    openurl.setFlags(268435456);
+                    openurl.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     context.startActivity(openurl);
                 }
                 // Last branch of the direct-open chain. A click whose name matches none of the
@@ -1167,7 +1166,7 @@ public final class AppListAdapter2 extends RecyclerView.Adapter<AppListAdapter2.
                 if (names.get(position).equals("PhonePe")) {
                     Intent openurl = new Intent(context, WebActivity.class);
                     openurl.putExtra("a75", context.getResources().getString(R.string.phonepe));
-                    openurl.setFlags(268435456);
+                    openurl.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     context.startActivity(openurl);
                 }
             }
