@@ -67,9 +67,9 @@ public final class AppListAdapter extends RecyclerView.Adapter<AppListAdapter.Ap
             super(itemView);
             // The ids must exist in item_horizontal. Otherwise these fields are null and
             // onBindViewHolder fails on first use.
-            logoView = (ImageView) itemView.findViewById(R.id.applogo);
-            nameView = (TextView) itemView.findViewById(R.id.appname);
-            cardView = (CardView) itemView.findViewById(R.id.card);
+            logoView = itemView.findViewById(R.id.applogo);
+            nameView = itemView.findViewById(R.id.appname);
+            cardView = itemView.findViewById(R.id.card);
 
         }
     }

@@ -78,9 +78,9 @@ public final class AppListAdapter2 extends RecyclerView.Adapter<AppListAdapter2.
          */
         public AppViewHolder(View itemView) {
             super(itemView);
-            logo = (ImageView) itemView.findViewById(R.id.applogo);
-            name = (TextView) itemView.findViewById(R.id.appname);
-            card = (CardView) itemView.findViewById(R.id.card);
+            logo = itemView.findViewById(R.id.applogo);
+            name = itemView.findViewById(R.id.appname);
+            card = itemView.findViewById(R.id.card);
         }
     }
 

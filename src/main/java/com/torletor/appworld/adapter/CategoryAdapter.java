@@ -97,10 +97,8 @@ public final class CategoryAdapter extends RecyclerView.Adapter<RecyclerView.Vie
 
     @Override
     public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
-        // Holders only come from onCreateViewHolder, so the cast holds. position1 is captured for
-        // the click listener below.
+        // Holders only come from onCreateViewHolder, so the cast holds.
         CategoryHolder holder = (CategoryHolder) viewHolder;
-        final int position1 = (position);
         holder.titleText.setText(categories.get(position));
         // Each bind creates a new layout manager because recycled holders are rebound, and a
         // layout manager attached to one RecyclerView cannot be attached to another.
@@ -195,7 +193,7 @@ public final class CategoryAdapter extends RecyclerView.Adapter<RecyclerView.Vie
         holder.moreButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View v) {
-                if (categories.get(position1).equals("Shopping")) {
+                if (categories.get(position).equals("Shopping")) {
                     Intent intent = new Intent(context, More_Activity.class);
                     // The extra's key and value are both the category label. The activity is
                     // started from the adapter's context, not the button's.
@@ -206,55 +204,55 @@ public final class CategoryAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                     intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     context.startActivity(intent);
                 }
-                if (categories.get(position1).equals("Social")) {
+                if (categories.get(position).equals("Social")) {
                     Intent intent = new Intent(context, More_Activity.class);
                     intent.putExtra("Social", "Social");
                     intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     context.startActivity(intent);
                 }
-                if (categories.get(position1).equals("Food")) {
+                if (categories.get(position).equals("Food")) {
                     Intent intent = new Intent(context, More_Activity.class);
                     intent.putExtra("Food", "Food");
                     intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     context.startActivity(intent);
                 }
-                if (categories.get(position1).equals("Sport")) {
+                if (categories.get(position).equals("Sport")) {
                     Intent intent = new Intent(context, More_Activity.class);
                     intent.putExtra("Sport", "Sport");
                     intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     context.startActivity(intent);
                 }
-                if (categories.get(position1).equals("TV/Movies")) {
+                if (categories.get(position).equals("TV/Movies")) {
                     Intent intent = new Intent(context, More_Activity.class);
                     intent.putExtra("TV/Movies", "TV/Movies");
                     intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     context.startActivity(intent);
                 }
-                if (categories.get(position1).equals("News")) {
+                if (categories.get(position).equals("News")) {
                     Intent intent = new Intent(context, More_Activity.class);
                     intent.putExtra("News", "News");
                     intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     context.startActivity(intent);
                 }
-                if (categories.get(position1).equals("Travel")) {
+                if (categories.get(position).equals("Travel")) {
                     Intent intent = new Intent(context, More_Activity.class);
                     intent.putExtra("Travel", "Travel");
                     intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     context.startActivity(intent);
                 }
-                if (categories.get(position1).equals("Service")) {
+                if (categories.get(position).equals("Service")) {
                     Intent intent = new Intent(context, More_Activity.class);
                     intent.putExtra("Service", "Service");
                     intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     context.startActivity(intent);
                 }
-                if (categories.get(position1).equals("Groceries")) {
+                if (categories.get(position).equals("Groceries")) {
                     Intent intent = new Intent(context, More_Activity.class);
                     intent.putExtra("Groceries", "Groceries");
                     intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     context.startActivity(intent);
                 }
-                if (categories.get(position1).equals("Education")) {
+                if (categories.get(position).equals("Education")) {
                     Intent intent = new Intent(context, More_Activity.class);
                     intent.putExtra("Education", "Education");
                     intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
@@ -278,9 +276,9 @@ public final class CategoryAdapter extends RecyclerView.Adapter<RecyclerView.Vie
 
         public CategoryHolder(View view) {
             super(view);
-            moreButton = (TextView) view.findViewById(R.id.btnmore);
-            titleText = (TextView) view.findViewById(R.id.textTitle);
-            subRecyclerView = (RecyclerView) view.findViewById(R.id.recyclerViewHori);
+            moreButton = view.findViewById(R.id.btnmore);
+            titleText = view.findViewById(R.id.textTitle);
+            subRecyclerView = view.findViewById(R.id.recyclerViewHori);
             // Setting the recycle-pool to the sub-recycler views passed recycledViewPool
             subRecyclerView.setRecycledViewPool(recycledViewPool);
         }

@@ -34,7 +34,7 @@ public final class CabsFragment extends Fragment {
         // Inflate the layout for this fragment
         rootView = inflater.inflate(R.layout.fragment_cabs, container, false);
         //Initilizing Recycler view
-        recyclerView = (RecyclerView) rootView.findViewById(R.id.rv_recycler_view);
+        recyclerView = rootView.findViewById(R.id.rv_recycler_view);
         // The list's own size does not change with its content, so item changes do not force a
         // relayout of the RecyclerView itself.
         recyclerView.setHasFixedSize(true);

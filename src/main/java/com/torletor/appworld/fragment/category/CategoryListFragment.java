@@ -46,7 +46,7 @@ public final class CategoryListFragment extends Fragment {
             categories.add(arrays[i]);
         }
         //Initilizing Recycler view
-        recyclerView = (RecyclerView) rootView.findViewById(R.id.rv_recycler_view);
+        recyclerView = rootView.findViewById(R.id.rv_recycler_view);
         recyclerView.setHasFixedSize(true);
         layoutManager = new LinearLayoutManager(getContext(), LinearLayoutManager.VERTICAL, false);
         recyclerView.setLayoutManager(layoutManager);

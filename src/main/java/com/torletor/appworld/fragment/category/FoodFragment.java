@@ -34,7 +34,7 @@ public final class FoodFragment extends Fragment {
         // Inflate the layout for this fragment
         rootView = inflater.inflate(R.layout.fragment_food, container, false);
         //Initilizing Recycler view
-        recyclerView = (RecyclerView) rootView.findViewById(R.id.rv_recycler_view);
+        recyclerView = rootView.findViewById(R.id.rv_recycler_view);
         // The list's size does not depend on its content, so item changes skip relaying out the
         // RecyclerView itself.
         recyclerView.setHasFixedSize(true);

@@ -33,7 +33,7 @@ public final class HotelFragment extends Fragment {
         // Inflate the layout for this fragment
         rootView = inflater.inflate(R.layout.fragment_hotel, container, false);
         //Initilizing Recycler view
-        recyclerView = (RecyclerView) rootView.findViewById(R.id.rv_recycler_view);
+        recyclerView = rootView.findViewById(R.id.rv_recycler_view);
         // The list's size is independent of its content, so item changes do not force a relayout
         // of the RecyclerView itself.
         recyclerView.setHasFixedSize(true);

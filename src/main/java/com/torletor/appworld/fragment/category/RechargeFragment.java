@@ -33,7 +33,7 @@ public final class RechargeFragment extends Fragment {
         // Inflate the layout for this fragment
         rootView = inflater.inflate(R.layout.fragment_recharge, container, false);
         //Initilizing Recycler view
-        recyclerView = (RecyclerView) rootView.findViewById(R.id.rv_recycler_view);
+        recyclerView = rootView.findViewById(R.id.rv_recycler_view);
         // The list's size does not change with its items, so item changes skip relaying out the
         // RecyclerView itself.
         recyclerView.setHasFixedSize(true);
