@@ -125,7 +125,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
 
     @Override
     public boolean onNavigationItemSelected(@NonNull MenuItem menuItem) {
-        Intent shareIntent;
+        Intent intent;
         // Page numbers 0 to 5 must follow the order of TabPagerAdapter.titles and getItem, e.g. 2
         // is "Food" and FoodFragment.
         switch (menuItem.getItemId()) {
@@ -163,25 +163,25 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
             case R.id.contact:
                 // One intent variable serves all four outgoing actions, and each case builds a
                 // fresh intent.
-                shareIntent = new Intent(this, WebActivity.class);
-                shareIntent.putExtra("contact", getString(R.string.contactus));
-                startActivity(shareIntent);
+                intent = new Intent(this, WebActivity.class);
+                intent.putExtra("contact", getString(R.string.contactus));
+                startActivity(intent);
                 break;
             case R.id.more:
-                shareIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/developer?id=Example Studio"));
-                startActivity(shareIntent);
+                intent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/developer?id=Example Studio"));
+                startActivity(intent);
                 break;
             case R.id.share:
-                shareIntent = new Intent(Intent.ACTION_SEND);
+                intent = new Intent(Intent.ACTION_SEND);
                 // The store link is built from the running package name, so it always points at
                 // the installed application id.
-                shareIntent.putExtra(Intent.EXTRA_TEXT, "https://play.google.com/store/apps/details?id=" + getPackageName());
-                shareIntent.setType("text/plain");
-                startActivity(shareIntent);
+                intent.putExtra(Intent.EXTRA_TEXT, "https://play.google.com/store/apps/details?id=" + getPackageName());
+                intent.setType("text/plain");
+                startActivity(intent);
                 break;
             case R.id.rate:
-                shareIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=" + getPackageName()));
-                startActivity(shareIntent);
+                intent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=" + getPackageName()));
+                startActivity(intent);
                 break;
         }
         // This runs after every item, including those that start another activity.

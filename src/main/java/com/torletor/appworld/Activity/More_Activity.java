@@ -95,8 +95,8 @@ public class More_Activity extends AppCompatActivity {
         // Changes to the items are not expected to change the list's own size.
         recyclerView.setHasFixedSize(true);
         // A span count of 1 with vertical orientation gives a single-column list.
-        RecyclerView.LayoutManager staggerdGridLaoutManager = new GridLayoutManager(getApplicationContext(),1, GridLayoutManager.VERTICAL, false);
-        recyclerView.setLayoutManager(staggerdGridLaoutManager);
+        RecyclerView.LayoutManager layoutManager = new GridLayoutManager(getApplicationContext(),1, GridLayoutManager.VERTICAL, false);
+        recyclerView.setLayoutManager(layoutManager);
 
         names = new ArrayList<>();
         names.clear();
